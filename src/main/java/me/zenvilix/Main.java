@@ -52,18 +52,15 @@ public class Main extends JavaPlugin {
                         // Display name is built from all remaining arguments
                         String name = "";
                         for (int i = 3; i < args.length; i++) {
-                            // Each word gets a leading space, so args "&aMy", "Sword" give " &aMy
-                            // Sword", with a leading space in the name.
                             name += " " + args[i];
                         }
-                        meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
+                        meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', name.substring(1)));
                         item.setItemMeta(meta);
                         try {
-                            // On a bad number the sender is warned, but the item is still given
-                            // with the stack's default amount of 1.
                             item.setAmount(Integer.parseInt(args[2]));
                         } catch(NumberFormatException e){
                             sender.sendMessage(ChatColor.BLUE + "ItemGiver" + ChatColor.RED + ">" + " " + "This is not number!");
+                            return true;
                         }
                         Objects.requireNonNull(p).getInventory().addItem(item);
                         p.sendMessage(ChatColor.BLUE + args[1].replaceAll("_", " ").toUpperCase() + ChatColor.AQUA + " You got it");
@@ -87,8 +84,7 @@ public class Main extends JavaPlugin {
 
         if(label.equalsIgnoreCase("ighelp")) {
 
-            // The sender must be a player; the console would throw ClassCastException here.
-            Player p = (Player) sender;
+            CommandSender p = sender;
 
             p.sendMessage(ChatColor.BLUE + "ItemGiver" + " " + ChatColor.AQUA + ">" + " " + "USE /iggive <nick> <item/block> <Amount> <ItemDisplayName> ");
 
@@ -96,7 +92,7 @@ public class Main extends JavaPlugin {
 
         if(label.equalsIgnoreCase("iginfo")) {
 
-            Player p = (Player) sender;
+            CommandSender p = sender;
 
             p.sendMessage(ChatColor.BLUE + "ItemGiver" + " " + ChatColor.AQUA + ">" + " " + "HelpCommand: /ighelp ");
             p.sendMessage(ChatColor.BLUE + "ItemGiver" + " " + ChatColor.AQUA + ">" + " " + "Plugin version: r1.7.2 ");
@@ -104,8 +100,7 @@ public class Main extends JavaPlugin {
 
         }
 
-        // Every path returns false, so Bukkit also shows the command's usage text.
-        return false;
+        return args.length >= 4 || !label.equalsIgnoreCase("iggive");
     }
 
 }
