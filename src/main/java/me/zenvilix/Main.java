@@ -46,7 +46,13 @@ public class Main extends JavaPlugin {
                         Player p = Bukkit.getServer().getPlayer(args[0]);
                         // The material name is uppercased, so "diamond_sword" works, but it must
                         // match a Material constant exactly or valueOf throws
-                        // IllegalArgumentException, which is not caught here.
+                        // IllegalArgumentException, which is caught here.
+                        try {
+                            Material.valueOf(args[1].toUpperCase());
+                        } catch(IllegalArgumentException e){
+                            sender.sendMessage(ChatColor.RED + "This is not an item!");
+                            return true;
+                        }
                         ItemStack item = new ItemStack(Material.valueOf(args[1].toUpperCase()));
                         ItemMeta meta = item.getItemMeta();
                         // Display name is built from all remaining arguments

@@ -43,13 +43,9 @@ public class Bukkit {
             String[] words = console.nextLine().trim().split("\\s+");
             CommandSender sender = words[0].equals("console") ? new CommandSender("CONSOLE", true)
                     : SERVER.players.computeIfAbsent(words[0], Player::new);
-            try {
-                if (words.length > 1 && yml.containsKey(words[1])
-                        && !plugin.onCommand(sender, new Command(), words[1], Arrays.copyOfRange(words, 2, words.length))) {
-                    sender.sendMessage(yml.getProperty("usage").replace("<command>", words[1]));
-                }
-            } catch (RuntimeException e) {
-                e.printStackTrace();
+            if (words.length > 1 && yml.containsKey(words[1])
+                    && !plugin.onCommand(sender, new Command(), words[1], Arrays.copyOfRange(words, 2, words.length))) {
+                sender.sendMessage(yml.getProperty("usage").replace("<command>", words[1]));
             }
         }
         plugin.onDisable();

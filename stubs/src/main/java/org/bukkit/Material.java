@@ -1,6 +1,6 @@
-// Stand-in for Bukkit's Material: a handful of common items and blocks.
+// Stand-in for Bukkit's Material: a few items and blocks.
 package org.bukkit;
 
 public enum Material {
-    APPLE, DIAMOND_SWORD, DIRT, OAK_LOG, STONE
+    DIAMOND_SWORD, DIRT, STONE
 }

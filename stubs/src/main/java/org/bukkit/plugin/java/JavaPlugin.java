@@ -11,7 +11,6 @@ import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin {
 
-    // Set by the server before onEnable.
     public File dataFolder;
 
     public abstract void onEnable();
